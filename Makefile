@@ -1,4 +1,4 @@
-AAR = $(HOME)/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar
+AAR = ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar
 
 test:
 	mvn -q test-compile
